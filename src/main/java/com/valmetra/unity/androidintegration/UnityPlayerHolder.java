@@ -1,0 +1,4 @@
+package com.valmetra.unity.androidintegration;
+
+public class UnityPlayerHolder {
+}

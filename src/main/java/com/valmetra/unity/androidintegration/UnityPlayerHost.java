@@ -1,0 +1,25 @@
+package com.valmetra.unity.androidintegration;
+
+import android.content.ContextWrapper;
+import android.view.SurfaceHolder;
+
+public abstract class UnityPlayerHost {
+
+    final ContextWrapper context;
+
+    public UnityPlayerHost(ContextWrapper context) {
+        this.context = context;
+    }
+
+    public abstract SurfaceHolder getSurfaceHolder();
+
+    public abstract boolean isVisible();
+
+    public abstract void initInstances();
+
+    public abstract void activate();
+
+    public abstract void setInstanceManager(UnityPlayerInstance instanceManager);
+
+    public abstract void setPlayerHolder(UnityPlayerHolder holder);
+}
