@@ -19,7 +19,7 @@ public abstract class UnityPlayerHost {
 
     public abstract void activate();
 
-    public abstract void setInstanceManager(UnityPlayerInstance instanceManager);
+    public abstract void setPlayerInstance(UnityPlayerInstance playerInstance);
 
     public abstract void setPlayerHolder(UnityPlayerHolder holder);
 }

@@ -15,7 +15,7 @@ public class UnityPlayerInstanceManager {
         if (player == null) {
             player = new UnityPlayerInstance(host.context);
         }
-        host.setInstanceManager(player);
+        host.setPlayerInstance(player);
         host.setPlayerHolder(new UnityPlayerHolder());
         player.displayChanged(0, host.getSurfaceHolder().getSurface());
         if (host.isVisible()) {

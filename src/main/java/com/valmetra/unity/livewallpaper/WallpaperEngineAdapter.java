@@ -49,9 +49,9 @@ class WallpaperEngineAdapter extends UnityPlayerHost {
     }
 
     @Override
-    public void setInstanceManager(UnityPlayerInstance instanceManager) {
+    public void setPlayerInstance(UnityPlayerInstance playerInstance) {
         // Kept on the service, unlike the player holder, which belongs to this engine.
-        service.unityPlayerInstance = instanceManager;
+        service.unityPlayerInstance = playerInstance;
     }
 
     @Override
